@@ -1,0 +1,42 @@
+package net.mcreator.soybeansmod.item;
+
+import net.mcreator.soybeansmod.SoybeansModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoybeansModModElements.ModElement.Tag
+public class MusitadaizuItem extends SoybeansModModElements.ModElement {
+   /**
+    * Null until Forge injects the registered item. The path must stay equal to "musitadaizu"
+    * below.
+    */
+   @ObjectHolder("soybeans_mod:musitadaizu")
+   public static final Item block = null;
+
+   public MusitadaizuItem(SoybeansModModElements instance) {
+      super(instance, 2);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return new MusitadaizuItem.FoodItemCustom();
+      });
+   }
+
+   public static class FoodItemCustom extends Item {
+      public FoodItemCustom() {
+         // Same settings as the other foods except the 4 given to the Food.Builder. The 0.3F and
+         // the 64 match misoo.
+         super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
+         this.setRegistryName("musitadaizu");
+      }
+
+      public UseAction func_77661_b(ItemStack stack) {
+         return UseAction.EAT;
+      }
+   }
+}

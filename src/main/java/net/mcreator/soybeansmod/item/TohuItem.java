@@ -1,0 +1,41 @@
+package net.mcreator.soybeansmod.item;
+
+import net.mcreator.soybeansmod.SoybeansModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoybeansModModElements.ModElement.Tag
+public class TohuItem extends SoybeansModModElements.ModElement {
+   /**
+    * Forge injects the "tohu" item here. It is null before registration.
+    */
+   @ObjectHolder("soybeans_mod:tohu")
+   public static final Item block = null;
+
+   public TohuItem(SoybeansModModElements instance) {
+      super(instance, 10);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return new TohuItem.FoodItemCustom();
+      });
+   }
+
+   public static class FoodItemCustom extends Item {
+      public FoodItemCustom() {
+         // The Food.Builder gets 5, the same first value as tounyuu. Tounyuu passes 1.0F where
+         // this passes 0.3F.
+         super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3F).func_221453_d()));
+         this.setRegistryName("tohu");
+      }
+
+      public UseAction func_77661_b(ItemStack stack) {
+         return UseAction.EAT;
+      }
+   }
+}
