@@ -1,0 +1,32 @@
+// Stand-in for Forge's scan data of one mod file: the annotations on its classes.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+   private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+
+   public Set<ModFileScanData.AnnotationData> getAnnotations() {
+      return this.annotations;
+   }
+
+   public static class AnnotationData {
+      private final Type annotationType;
+      private final Type classType;
+
+      public AnnotationData(Type annotationType, Type classType) {
+         this.annotationType = annotationType;
+         this.classType = classType;
+      }
+
+      public Type getAnnotationType() {
+         return this.annotationType;
+      }
+
+      public Type getClassType() {
+         return this.classType;
+      }
+   }
+}
