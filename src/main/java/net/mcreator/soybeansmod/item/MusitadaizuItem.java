@@ -29,8 +29,6 @@ public class MusitadaizuItem extends SoybeansModModElements.ModElement {
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         // Same settings as the other foods except the 4 given to the Food.Builder. The 0.3F and
-         // the 64 match misoo.
          super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
          this.setRegistryName("musitadaizu");
       }

@@ -28,15 +28,10 @@ public class SyouyudouhuItem extends SoybeansModModElements.ModElement {
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         // Unlike most of these foods, func_200917_a gets 10 rather than 64, and the Food.Builder
-         // gets 12.
          super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(10).func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(0.3F).func_221453_d()));
          this.setRegistryName("syouyudouhu");
       }
 
-      /**
-       * Every stack is eaten the same way, since the stack argument is ignored.
-       */
       public UseAction func_77661_b(ItemStack stack) {
          return UseAction.EAT;
       }

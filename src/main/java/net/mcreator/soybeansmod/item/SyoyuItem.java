@@ -52,9 +52,6 @@ public class SyoyuItem extends SoybeansModModElements.ModElement {
          return UseAction.DRINK;
       }
 
-      /**
-       * Returns the same sound as the override in tounyuu.
-       */
       public SoundEvent func_225519_S__() {
          return SoundEvents.field_187664_bz;
       }

@@ -28,8 +28,6 @@ public class Tofusoup1Item extends SoybeansModModElements.ModElement {
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         // func_200917_a gets 30 and the Food.Builder gets 15, which sets this apart from the
-         // other foods.
          super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(30).func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(0.3F).func_221453_d()));
          this.setRegistryName("tofusoup_1");
       }

@@ -28,8 +28,6 @@ public class TohuItem extends SoybeansModModElements.ModElement {
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         // The Food.Builder gets 5, the same first value as tounyuu. Tounyuu passes 1.0F where
-         // this passes 0.3F.
          super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3F).func_221453_d()));
          this.setRegistryName("tohu");
       }

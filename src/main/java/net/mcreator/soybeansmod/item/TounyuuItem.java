@@ -30,7 +30,6 @@ public class TounyuuItem extends SoybeansModModElements.ModElement {
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         // The only food here with 1.0F rather than 0.3F in the Food.Builder. The 5 matches tohu.
          super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(1.0F).func_221453_d()));
          this.setRegistryName("tounyuu");
       }
